@@ -18,7 +18,7 @@ public class Command {
 		this.executor = executor;
 	}
 
-	public boolean execute(CommandSender sender){
-		return executor.onCommand(sender, this, name, new String[0]);
+	public void execute(CommandSender sender){
+		executor.onCommand(sender, this, name, new String[0]);
 	}
 }
