@@ -18,14 +18,14 @@ public class VanishExecutorTest {
 
 	@Test
 	public void hide() throws Exception {
-		assertEquals("[dan] ann vanishes\n[ann] have been hidden!\n[ann] are already hidden!\n",
-				run("dan mchide\nann mchide op\nann mchide\n"));
+		assertEquals("[ann] have been hidden!\n[dan] ann vanishes\n[ann] are already hidden!\n",
+				run("ann mchide op\ndan mchide\nann mchide\n"));
 	}
 
 	@Test
 	public void show() throws Exception {
-		assertEquals("[flo] have been hidden!\n[gus] flo appears\n[flo] have been unhidden!\n[flo] are not hidden!\n",
-				run("flo mchide disappear.hide disappear.show\ngus mcshow disappear.hide\nflo mcshow\nflo mcshow\n"));
+		assertEquals("[gus] flo vanishes\n[flo] have been hidden!\n[gus] flo appears\n[flo] have been unhidden!\n[flo] are not hidden!\n",
+				run("gus mcshow disappear.hide\nflo mchide disappear.hide disappear.show\nflo mcshow\nflo mcshow\n"));
 	}
 
 	@Test
