@@ -25,9 +25,9 @@ public class VanishExecutor implements CommandExecutor {
 				// Hidden state is keyed by player name under "Player.<name>.hidden"; a missing key
 				// reads as false, so first use goes to the hide branch.
 				if (plugin.getConfig().getBoolean("Player." + p.getName().toString() + ".hidden") == true){
-				for (Player players : Bukkit.getOnlinePlayers()){
-					players.hidePlayer(p);
-				}
+					for (Player players : Bukkit.getOnlinePlayers()){
+						players.hidePlayer(p);
+					}
 					p.sendMessage(ChatColor.GREEN + "[Disappear]" + ChatColor.AQUA + " You are already hidden!");
 				}else{
 					// Only players online now are told to hide p; anyone who joins later still
