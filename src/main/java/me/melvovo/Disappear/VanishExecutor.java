@@ -24,7 +24,7 @@ public class VanishExecutor implements CommandExecutor {
 			if ((p.hasPermission("disappear.hide") || p.isOp()) && cmd.getName().equalsIgnoreCase("mchide")){
 				// Hidden state is keyed by player name under "Player.<name>.hidden"; a missing key
 				// reads as false, so first use goes to the hide branch.
-				if (plugin.getConfig().getBoolean("Player." + p.getName().toString() + ".hidden") == true){
+				if (plugin.getConfig().getBoolean("Player." + p.getName() + ".hidden") == true){
 					for (Player players : Bukkit.getOnlinePlayers()){
 						players.hidePlayer(p);
 					}
@@ -35,14 +35,14 @@ public class VanishExecutor implements CommandExecutor {
 					for (Player players : Bukkit.getOnlinePlayers()){
 						players.hidePlayer(p);
 					}
-				plugin.getConfig().set("Player." + p.getName().toString() + ".hidden", true);
+				plugin.getConfig().set("Player." + p.getName() + ".hidden", true);
 				p.sendMessage(ChatColor.GREEN + "[Disappear]" + ChatColor.AQUA + " You have been hidden!");
 				plugin.saveConfig();
 				}
 			}else if ((p.hasPermission("disappear.show") || p.isOp()) && cmd.getName().equalsIgnoreCase("mcshow")){
 				// Checks the whole "Player.<name>" section, not the hidden flag, so any stored
 				// entry for the name counts as hidden.
-				if (plugin.getConfig().contains("Player." + p.getName().toString()) == false){
+				if (plugin.getConfig().contains("Player." + p.getName()) == false){
 					p.sendMessage(ChatColor.GREEN + "[Disappear]" + ChatColor.AQUA + " You are not hidden!");
 				}else{
 					for (Player players : Bukkit.getOnlinePlayers()){
@@ -50,14 +50,14 @@ public class VanishExecutor implements CommandExecutor {
 					}
 					// Removing the whole section resets the name, so the next mchide sees no flag
 					// and hides again.
-					plugin.getConfig().set("Player." + p.getName().toString(), null);
+					plugin.getConfig().set("Player." + p.getName(), null);
 					p.sendMessage(ChatColor.GREEN + "[Disappear]" + ChatColor.AQUA + " You have been unhidden!");
 					plugin.saveConfig();
 				}
 			}else if ((p.hasPermission("disappear.fakeleave") || p.isOp()) && cmd.getName().equalsIgnoreCase("fakeleave")){
-				Bukkit.broadcastMessage(ChatColor.YELLOW + p.getName().toString() + " left the game.");
+				Bukkit.broadcastMessage(ChatColor.YELLOW + p.getName() + " left the game.");
 			}else if ((p.hasPermission("disappear.fakejoin") || p.isOp()) && cmd.getName().equalsIgnoreCase("fakejoin")){
-				Bukkit.broadcastMessage(ChatColor.YELLOW + p.getName().toString() + " joined the game.");
+				Bukkit.broadcastMessage(ChatColor.YELLOW + p.getName() + " joined the game.");
 			}
 		
 			
