@@ -16,7 +16,7 @@ public class VanishExecutor implements CommandExecutor {
 	}
 	
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String desc,
+	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
 		// Non-player senders fall through and still get true, so no usage message is shown.
 		if (sender instanceof Player){
