@@ -22,19 +22,16 @@ public class VanishExecutor implements CommandExecutor {
 		if (sender instanceof Player){
 			Player p = (Player) sender;
 			if ((p.hasPermission("disappear.hide") || p.isOp()) && cmd.getName().equalsIgnoreCase("mchide")){
+				// Only players online now are told to hide p; anyone who joins later still
+				// sees p.
+				for (Player players : Bukkit.getOnlinePlayers()){
+					players.hidePlayer(p);
+				}
 				// Hidden state is keyed by player name under "Player.<name>.hidden"; a missing key
 				// reads as false, so first use goes to the hide branch.
 				if (plugin.getConfig().getBoolean("Player." + p.getName() + ".hidden") == true){
-					for (Player players : Bukkit.getOnlinePlayers()){
-						players.hidePlayer(p);
-					}
 					p.sendMessage(ChatColor.GREEN + "[Disappear]" + ChatColor.AQUA + " You are already hidden!");
 				}else{
-					// Only players online now are told to hide p; anyone who joins later still
-					// sees p.
-					for (Player players : Bukkit.getOnlinePlayers()){
-						players.hidePlayer(p);
-					}
 				plugin.getConfig().set("Player." + p.getName() + ".hidden", true);
 				p.sendMessage(ChatColor.GREEN + "[Disappear]" + ChatColor.AQUA + " You have been hidden!");
 				plugin.saveConfig();
